@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument a procedure refused.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final String procName;
+    /** Position of the refused argument, counted from one; 0 when no argument was refused. */
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
+        super("Argument " + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+        this.procName = procName;
+        this.number = number;
+        this.argValue = argValue;
+    }
+
+    /** The error for a match code below zero: the low bits name the argument, when there is one. */
+    public static WrongType make(int code, Procedure proc, Object[] args) {
+        int number = code & 0xffff;
+        Object arg = number >= 1 && number <= args.length ? args[number - 1] : null;
+        return new WrongType(null, String.valueOf(proc), number, arg);
+    }
+}
