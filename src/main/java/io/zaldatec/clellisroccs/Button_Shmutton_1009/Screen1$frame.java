@@ -1,14 +1,18 @@
 package io.zaldatec.clellisroccs.Button_Shmutton_1009;
 
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
- * Zero-argument dispatcher for the screen's procedures. Kawa gives each ModuleMethod an integer
+ * Dispatcher for the screen's procedures. Kawa gives each ModuleMethod an integer
  * selector, and this body uses that selector to decide which static or instance method to run.
- * Every selector must map to exactly one case here, and the method it calls must take no
- * arguments.
+ * Every selector must map to exactly one case in the apply and match methods of its argument
+ * count; apply0 below serves the procedures that take no arguments.
  */
 public class Screen1$frame extends ModuleBody {
     /**
@@ -3171,4 +3175,8240 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
+
+    /*
+     * A ModuleBody whose match0 accepts zero-argument calls for a fixed set of selector numbers, from
+     * 94 to 1834, with gaps; every other selector is left to the superclass.
+     */
+	// Prepares a zero-argument call for each selector handled here; other selectors go to the superclass.
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		// The switch reads moduleMethod.selector directly, so a null moduleMethod throws
+		// NullPointerException before any case is tried. Java rejects duplicate case labels, so a
+		// selector can appear only once.
+		switch (moduleMethod.selector) {
+		// Every case below does the same two assignments and returns 0. The order of the cases has
+		// no effect, and a new zero-argument selector needs its own case to be accepted here
+		// rather than by the superclass.
+		case 94:
+			// The caller runs whatever callContext.proc holds after a successful match, so proc
+			// must be set before returning 0.
+			callContext.proc = moduleMethod;
+			// No arguments are stored for a zero-argument call, so the argument position starts at
+			// 0.
+			callContext.pc = 0;
+			// Returning 0 reports a match. The callContext is only changed on this path; on the
+			// fallback path it is left to the superclass.
+			return 0;
+		case 95:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 96:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 97:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 98:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 99:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 100:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 101:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 102 has no case, so it is one of the selectors passed to the superclass.
+		case 103:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 104 has no case either and goes to the superclass.
+		case 105:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 106:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 107:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 108:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 109:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 110:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 111:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 112:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 113:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 114:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 115:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 116:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 117:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 118:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 119 is skipped; only 118 and 120 around it are matched here.
+		case 120:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 121 is skipped and goes to the superclass.
+		case 122:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 123:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 124:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 125:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 126:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 127:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 128:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 129:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 130:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 131:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 132:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 133:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 134:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 135:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 136:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 137:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 138:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 139:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 140:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 141:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 142:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 143:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 144:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 145:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 146:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 147:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 148:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 149 is skipped between 148 and 150.
+		case 150:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selector 151 is skipped between 150 and 152.
+		case 152:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 153:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 154:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 155:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selectors 156 and 157 have no cases and go to the superclass.
+		case 158:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 159:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 160:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 161:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 162:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 163:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 164:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 165:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 166:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 167:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 168:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 169:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 170:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 173:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 174:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 175:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 176:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 177:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 178:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 179:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 180:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 181:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 182:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 183:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 184:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 185:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 186:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 187:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 188:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 191:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 192:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 193:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 194:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 195:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 196:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 197:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 198:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 199:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 200:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 201:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 202:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 203:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 204:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 205:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 206:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 207:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 208:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 209:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 210:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 211:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 212:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 213:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 214:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 215:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 216:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 217:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 218:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 219:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 220:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 221:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 222:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 223:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 224:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 225:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 226:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 227:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 228:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 229:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 230:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 231:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 232:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 233:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 234:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 235:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 236:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 237:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 238:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 239:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 240:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 241:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 242:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 243:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 244:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 245:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 246:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 247:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 248:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 249:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 250:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 251:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 252:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 253:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 254:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 255:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 258:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 259:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 260:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 261:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 262:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 263:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 264:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 265:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 266:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 267:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 268:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 269:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 270:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 271:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 272:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 273:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 274:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 275:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 276:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 277:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 278:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 279:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 280:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 281:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 282:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 284:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 286:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 287:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 288:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 289:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 290:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 291:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 292:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 293:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 294:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 295:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 297:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 299:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 300:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 301:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 302:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 303:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 304:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 305:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 306:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 307:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 308:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 309:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 310:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 311:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 312:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 313:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 314:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 315:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 316:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 319:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 320:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 321:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 322:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 323:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 324:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 325:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 326:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 327:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 328:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 329:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 330:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 331:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 332:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 333:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 334:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 335:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 336:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 337:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 338:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 339:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 340:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 341:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 342:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 343:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 344:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 345:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 346:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 347:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 348:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 350:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 351:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 352:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 353:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 355:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 356:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 357:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 358:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 359:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 362:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 363:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 364:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 365:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 367:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 368:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 369:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 370:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 371:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 372:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 373:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 374:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 375:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 376:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 377:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 378:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 379:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 380:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 381:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 382:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 383:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 384:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 385:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 386:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 387:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 388:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 389:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 390:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 391:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 392:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 393:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 394:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 395:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 396:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 397:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 398:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 399:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 400:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 401:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 402:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 403:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 404:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 405:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 406:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 407:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 408:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 409:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 410:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 411:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 412:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 413:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 414:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 415:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 416:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 419:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 422:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 423:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 424:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 425:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 426:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 427:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 429:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 430:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 431:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 432:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 433:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 434:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 435:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 436:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 437:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 438:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 439:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 440:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 441:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 442:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 443:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 444:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 445:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 446:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 447:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 448:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 449:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 450:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 451:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 452:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 453:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 454:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 455:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 456:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 457:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 458:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 459:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 460:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 461:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 462:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 463:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 464:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 465:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 466:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 467:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 468:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 469:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 470:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 471:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 472:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 473:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 474:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 475:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 476:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 477:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 478:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 479:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 480:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 481:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 482:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 483:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 484:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 485:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 486:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 487:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 488:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 489:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 490:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 491:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 492:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 493:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 494:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 495:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 496:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 497:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 498:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 499:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 501:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 502:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 503:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 505:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 507:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 508:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 511:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 516:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 518:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 520:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 521:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 522:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 527:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 528:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 529:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 530:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 531:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 532:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 533:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 534:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 535:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 536:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 537:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 538:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 539:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 540:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 541:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 542:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 543:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 544:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 545:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 546:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 547:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 548:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 549:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 550:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 551:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 552:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 553:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 554:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 555:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 556:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 557:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 558:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 559:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 560:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 561:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 562:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 563:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 564:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 565:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 566:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 567:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 570:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 571:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 572:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 573:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 574:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 575:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 579:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 583:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 584:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 585:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 586:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 587:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 592:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 593:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 595:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 597:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 598:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 603:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 605:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 607:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 608:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 609:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 611:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 613:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 615:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 616:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 617:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 618:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 620:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 621:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 622:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 623:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 626:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 627:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 629:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 631:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 632:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 635:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 636:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 637:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 638:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 639:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 640:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 641:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 644:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 645:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 646:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 647:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 648:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 649:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 650:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 651:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 652:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 653:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 654:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 655:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 656:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 657:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 658:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 659:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 660:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 661:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 662:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 663:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 664:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 665:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 666:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 667:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 668:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 669:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 670:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 671:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 672:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 673:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 674:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 675:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 676:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 677:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 678:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 679:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 680:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 681:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 682:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 683:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 684:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 685:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 686:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 687:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 688:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 689:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 690:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 691:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 692:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 693:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 694:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 695:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 696:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 697:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 698:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 699:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 700:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 701:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 702:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 703:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 704:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 705:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 706:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 707:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 708:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 709:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 710:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 711:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 712:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 713:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 714:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 715:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 716:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 717:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 718:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 719:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 722:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 723:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 724:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 725:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 726:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 727:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 728:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 729:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 732:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 735:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 736:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 737:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 740:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 741:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 742:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 745:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 748:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 749:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 750:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 751:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 754:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 755:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 758:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 761:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 762:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 765:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 767:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 769:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 770:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 771:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 772:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 773:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 776:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 777:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 778:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 779:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 780:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 781:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 784:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 785:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 786:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 787:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 788:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 791:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 792:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 795:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 798:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 799:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 800:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 801:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 802:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 803:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 804:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 805:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 806:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 807:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 808:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 809:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 810:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 811:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 812:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 813:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 814:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 815:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 816:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 817:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 818:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 819:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 820:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 821:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 822:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 823:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 824:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 825:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 826:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 827:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 828:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 829:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 830:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 831:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 832:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 833:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 834:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 835:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 836:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 837:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 838:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 841:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 842:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 843:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 844:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 847:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 850:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 853:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 854:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 855:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 856:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 857:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 858:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 859:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 860:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 861:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 862:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 863:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 866:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 867:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 868:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 869:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 872:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 873:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 874:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 875:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 876:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 877:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 878:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 881:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 882:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 883:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 884:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 885:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 886:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 887:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 888:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 889:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 890:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 891:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 893:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 895:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 896:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 897:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 898:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 899:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 900:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 901:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 903:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 905:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 906:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 908:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 910:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 911:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 912:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 913:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 914:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 915:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 916:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 917:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 918:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 919:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 920:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 921:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 922:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 923:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 924:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 925:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 926:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 927:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 928:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 929:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 930:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 931:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 932:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 933:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 934:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 935:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 936:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 937:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 938:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 939:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 940:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 941:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 942:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 943:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 944:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 945:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 946:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 947:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 948:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 949:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 950:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 951:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 952:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 953:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 954:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 955:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 956:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 957:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 959:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 961:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 962:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 963:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 964:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 965:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 966:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 967:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 968:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 969:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 970:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 971:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 972:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 973:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 974:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 975:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 976:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 977:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 978:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 979:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 980:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 982:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 983:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 984:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 986:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 987:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 988:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 989:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 990:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 991:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 992:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 993:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 994:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 995:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 998:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 999:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1000:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1001:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1002:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1003:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1004:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1006:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1008:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1009:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1010:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1011:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1012:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1013:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1014:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1015:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1016:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1017:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1018:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1021:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1022:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1023:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1024:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1025:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1026:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1027:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1028:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1029:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1030:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1031:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1032:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1033:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1034:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1035:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1036:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1038:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1039:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1040:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1041:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1043:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1044:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1045:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1046:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1047:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1048:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1050:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1051:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1052:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1053:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1055:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1056:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1057:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1058:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1061:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1062:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1063:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1064:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1065:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1066:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1067:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1068:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1069:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1070:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1071:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1072:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1073:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1074:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1075:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1076:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1077:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1080:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1081:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1082:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1083:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1084:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1085:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1086:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1087:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1088:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1089:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1090:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1091:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1094:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1097:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1098:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1099:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1100:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1101:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1102:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1103:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1104:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1105:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1106:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1107:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1108:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1109:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1110:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1111:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1112:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1113:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1114:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1115:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1116:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1117:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1118:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1119:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1120:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1121:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1122:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1123:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1124:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1125:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1126:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1127:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1128:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1129:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1130:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1132:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1133:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1134:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1137:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1138:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1139:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1140:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1141:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1142:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1143:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1144:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1146:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1148:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1149:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1150:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1151:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1152:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1153:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1154:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1155:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1156:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1157:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1158:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1159:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1160:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1161:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1162:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1163:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1164:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1165:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1166:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1167:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1168:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1169:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1170:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1171:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1172:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1173:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1174:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1175:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1176:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1177:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1178:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1179:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1180:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1181:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1182:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1183:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1184:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1185:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1186:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1187:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1188:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1189:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1190:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1191:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1192:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1193:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1194:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1195:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1196:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1197:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1198:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1199:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1200:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1201:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1202:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1203:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1204:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1205:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1206:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1207:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1208:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1209:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1210:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1211:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1212:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1213:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1214:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1215:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1216:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1217:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1218:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1219:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1220:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1221:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1222:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1223:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1224:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1225:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1226:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1227:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1228:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1229:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1230:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1231:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1232:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1233:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1234:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1235:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1236:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1237:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1238:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1239:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1240:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1241:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1242:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1243:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1244:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1245:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1246:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1247:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1248:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1249:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1250:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1251:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1252:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1253:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1254:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1255:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1256:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1257:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1258:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1259:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1260:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1261:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1262:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1263:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1264:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1265:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1266:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1267:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1268:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1269:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1270:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1271:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1272:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1273:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1274:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1275:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1276:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1277:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1278:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1279:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1280:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1281:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1282:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1283:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1284:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1285:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1286:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1287:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1288:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1289:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1290:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1291:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1292:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1293:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1294:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1295:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1296:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1297:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1298:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1299:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1300:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1301:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1302:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1303:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1304:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1305:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1306:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1307:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1308:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1309:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1310:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1311:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1312:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1313:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1314:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1315:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1316:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1317:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1318:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1319:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1320:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1321:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1322:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1323:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1324:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1325:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1326:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1327:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1328:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1329:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1330:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1331:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1332:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1333:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1334:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1335:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1336:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1337:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1338:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1339:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1340:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1341:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1342:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1343:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1344:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1345:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1346:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1347:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1348:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1349:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1350:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1351:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1352:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1353:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1354:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1355:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1356:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1357:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1358:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1359:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1360:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1361:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1362:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1363:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1364:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1365:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1366:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1367:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1368:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1369:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1370:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1371:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1372:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1373:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1374:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1375:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1376:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1377:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1378:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1379:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1380:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1381:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1382:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1383:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1384:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1385:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1386:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1387:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1388:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1389:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1390:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1391:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1392:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1393:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1394:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1395:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1396:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1397:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1398:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1399:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1400:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1401:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1402:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1403:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1404:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1405:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1406:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1407:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1408:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1409:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1410:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1411:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1412:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1413:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1414:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1415:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1416:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1417:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1418:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1419:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1420:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1421:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1422:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1423:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1424:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1425:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1426:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1427:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1428:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1429:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1430:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1431:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1432:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1433:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1434:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1435:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1436:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1437:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1438:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1439:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1440:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1441:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1442:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1443:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1444:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1445:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1446:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1447:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1448:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1449:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1450:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1451:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1452:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1453:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1454:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1455:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1456:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1457:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1458:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1459:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1460:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1461:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1462:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1463:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1464:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1465:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1466:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1467:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1468:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1469:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1470:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1471:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1472:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1473:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1474:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1475:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1476:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1477:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1478:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1479:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1480:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1481:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1482:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1483:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1484:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1485:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1486:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1487:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1488:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1489:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1490:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1491:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1492:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1493:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1494:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1495:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1496:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1497:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1498:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1499:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1500:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1501:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1502:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1503:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1504:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1505:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1506:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1507:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1508:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1509:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1510:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1511:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1512:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1513:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1514:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1515:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1516:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1517:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1518:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1519:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1520:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1521:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1522:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1523:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1524:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1525:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1526:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1527:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1528:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1529:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1530:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1531:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1532:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1533:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1534:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1535:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1536:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1537:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1538:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1539:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1540:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1541:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1542:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1543:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1544:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1545:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1546:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1547:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1548:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1549:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1550:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1551:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1552:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1553:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1554:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1555:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1556:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1557:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1558:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1559:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1560:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1561:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1562:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1563:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1564:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1565:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1566:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1567:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1568:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1569:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1570:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1571:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1572:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1573:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1574:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1575:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1576:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1577:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1578:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1579:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1580:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1581:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1582:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1583:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1584:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1585:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1586:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1587:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1588:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1589:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1590:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1591:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1592:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1593:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1594:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1595:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1596:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1597:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1598:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1599:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1600:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1601:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1602:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selectors 1603 through 1605 have no cases; matching resumes at 1606.
+		case 1606:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1607:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1608:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1610:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1611:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1612:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1613:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1614:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1615:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1616:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1617:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1618:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1619:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1620:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1621:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1622:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1623:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1624:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1625:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1626:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1627:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1628:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1629:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1630:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1631:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1632:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1633:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1634:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1635:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1636:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1637:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1639:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1640:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1642:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1643:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1644:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1645:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1647:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1648:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1650:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1651:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1654:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1655:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1657:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1658:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1660:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1661:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1663:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1664:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1666:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1667:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1669:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1670:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1672:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1673:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1675:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1676:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1678:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1679:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1681:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1682:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1683:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1684:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1685:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1686:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1687:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1688:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1689:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1690:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1691:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1692:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1693:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1694:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1695:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1696:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1697:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1698:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1699:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1700:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1701:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1702:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1704:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1705:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1707:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1708:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1709:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1710:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1711:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1712:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1713:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1714:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1715:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1716:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1717:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1718:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1719:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1720:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selectors 1721 through 1724 have no cases; matching resumes at 1725.
+		case 1725:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1726:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1729:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1730:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1733:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1734:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1737:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1738:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1741:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1742:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1745:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1746:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1748:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1749:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1750:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1751:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1753:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1754:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1755:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1756:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1757:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1758:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1759:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1760:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1762:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1763:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1766:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1767:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1768:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1769:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1770:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1771:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1772:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1773:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1775:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1776:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1777:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1778:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1779:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1780:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1781:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1782:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1783:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1784:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1785:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1786:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1787:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1788:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1789:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1790:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1791:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1792:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1793:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1794:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1795:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1796:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1797:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1798:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1799:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1800:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1801:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1802:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1803:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1804:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1805:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1806:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1807:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1809:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1810:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1811:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1812:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1813:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1814:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1815:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1816:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1818:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1819:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// Selectors 1820 through 1825 have no cases; matching resumes at 1826.
+		case 1826:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1827:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1828:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1829:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1830:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 1833:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		// 1834 is the highest selector matched here; anything above it goes to the superclass.
+		case 1834:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		}
+		// Reached only for selectors without a case above, including those below 94 and above
+		// 1834. The superclass's result is returned unchanged.
+		return super.match0(moduleMethod, callContext);
+	}
+
+
+    /*
+     * Routes one-argument calls, by method selector, to the matching handlers on the form
+     * and its helpers.
+     */
+    /**
+     * Called with exactly one argument; arg1 is passed on as given, and any type checks are left
+     * to each target.
+     */
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        Object obj;
+        try {
+            // Each case number must equal the selector given to the matching ModuleMethod when it
+            // was created, so renumbering a case or a method sends calls to the wrong handler.
+            switch (method.selector) {
+                case 78:
+                    obj = this.$main.getSimpleName(arg1);
+                    break;
+                case 79:
+                    this.$main.androidLogForm(arg1);
+                    // Handlers that return nothing give back Values.empty, so the caller always
+                    // gets a non-null result to pass on.
+                    obj = Values.empty;
+                    break;
+                case 81: {
+                    Symbol symbol;
+                    try {
+                        // A null arg1 passes this cast unchanged and reaches
+                        // lookupInFormEnvironment as null; only a non-Symbol object throws here.
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // The ClassCastException becomes a WrongType that names the procedure and
+                        // marks argument 1 (counted from one) as the bad one.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    obj = this.$main.lookupInFormEnvironment(symbol);
+                    break;
+                }
+                case 83: {
+                    Symbol symbol;
+                    try {
+                        // Same check as the lookup case above, with only the reported procedure
+                        // name changed.
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
+                    // instance, so callers get an object rather than a primitive.
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+                case 88:
+                    // Returns Values.empty rather than any value addToFormDoAfterCreation might
+                    // produce.
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    obj = Values.empty;
+                    break;
+                case 89:
+                    // sendError and processException return nothing here, so their cases also
+                    // yield Values.empty.
+                    this.$main.sendError(arg1);
+                    obj = Values.empty;
+                    break;
+                case 90:
+                    this.$main.processException(arg1);
+                    obj = Values.empty;
+                    break;
+                case 102:
+                    // From here on, most cases call static Screen1 methods and do not touch $main,
+                    // so they work even before $main is set.
+                    obj = Screen1.lambda10proc(arg1);
+                    break;
+                case 104:
+                    obj = Screen1.lambda13proc(arg1);
+                    break;
+                case 119:
+                    obj = Screen1.lambda27proc(arg1);
+                    break;
+                case 121:
+                    obj = Screen1.lambda30proc(arg1);
+                    break;
+                case 149:
+                    obj = Screen1.lambda57(arg1);
+                    break;
+                case 151:
+                    obj = Screen1.lambda60(arg1);
+                    break;
+                case 156:
+                    obj = Screen1.lambda63(arg1);
+                    break;
+                case 157:
+                    obj = Screen1.lambda65(arg1);
+                    break;
+                case 171:
+                    obj = Screen1.lambda78(arg1);
+                    break;
+                case 172:
+                    obj = Screen1.lambda80(arg1);
+                    break;
+                case 189:
+                    obj = Screen1.lambda96(arg1);
+                    break;
+                case 190:
+                    obj = Screen1.lambda98(arg1);
+                    break;
+                case 256:
+                    obj = Screen1.lambda163(arg1);
+                    break;
+                case 257:
+                    obj = Screen1.lambda165(arg1);
+                    break;
+                case 283:
+                    obj = Screen1.lambda191proc(arg1);
+                    break;
+                case 285:
+                    obj = Screen1.lambda194proc(arg1);
+                    break;
+                case 296:
+                    obj = Screen1.lambda204proc(arg1);
+                    break;
+                case 298:
+                    obj = Screen1.lambda207proc(arg1);
+                    break;
+                case 317:
+                    obj = Screen1.lambda224(arg1);
+                    break;
+                case 318:
+                    obj = Screen1.lambda227(arg1);
+                    break;
+                case 349:
+                    obj = Screen1.lambda254(arg1);
+                    break;
+                case 354:
+                    obj = Screen1.lambda260(arg1);
+                    break;
+                case 417:
+                    obj = Screen1.lambda333(arg1);
+                    break;
+                case 418:
+                    obj = Screen1.lambda335(arg1);
+                    break;
+                case 420:
+                    obj = Screen1.lambda336(arg1);
+                    break;
+                case 421:
+                    obj = Screen1.lambda338(arg1);
+                    break;
+                case 504:
+                    obj = Screen1.lambda419(arg1);
+                    break;
+                case 506:
+                    obj = Screen1.lambda422(arg1);
+                    break;
+                case 512:
+                    obj = Screen1.lambda427(arg1);
+                    break;
+                case 514:
+                    obj = Screen1.lambda430(arg1);
+                    break;
+                case 517:
+                    obj = Screen1.lambda432(arg1);
+                    break;
+                case 519:
+                    obj = Screen1.lambda435(arg1);
+                    break;
+                case 523:
+                    obj = Screen1.lambda438(arg1);
+                    break;
+                case 525:
+                    obj = Screen1.lambda441(arg1);
+                    break;
+                case 568:
+                    obj = Screen1.lambda482(arg1);
+                    break;
+                case 569:
+                    obj = Screen1.lambda484(arg1);
+                    break;
+                case 576:
+                    obj = Screen1.lambda491proc(arg1);
+                    break;
+                case 577:
+                    obj = Screen1.lambda492proc(arg1);
+                    break;
+                case 578:
+                    obj = Screen1.lambda493proc(arg1);
+                    break;
+                case 580:
+                    obj = Screen1.lambda496proc(arg1);
+                    break;
+                case 581:
+                    obj = Screen1.lambda497proc(arg1);
+                    break;
+                case 582:
+                    obj = Screen1.lambda498proc(arg1);
+                    break;
+                case 588:
+                    obj = Screen1.lambda503(arg1);
+                    break;
+                case 590:
+                    obj = Screen1.lambda506(arg1);
+                    break;
+                case 594:
+                    obj = Screen1.lambda509proc(arg1);
+                    break;
+                case 596:
+                    obj = Screen1.lambda512proc(arg1);
+                    break;
+                case 599:
+                    obj = Screen1.lambda514(arg1);
+                    break;
+                case 601:
+                    obj = Screen1.lambda517(arg1);
+                    break;
+                case 604:
+                    obj = Screen1.lambda519proc(arg1);
+                    break;
+                case 606:
+                    obj = Screen1.lambda522proc(arg1);
+                    break;
+                case 612:
+                    obj = Screen1.lambda526(arg1);
+                    break;
+                case 614:
+                    obj = Screen1.lambda529(arg1);
+                    break;
+                case 624:
+                    obj = Screen1.lambda536(arg1);
+                    break;
+                case 625:
+                    obj = Screen1.lambda538(arg1);
+                    break;
+                case 628:
+                    obj = Screen1.lambda541(arg1);
+                    break;
+                case 630:
+                    obj = Screen1.lambda544(arg1);
+                    break;
+                case 633:
+                    obj = Screen1.lambda545(arg1);
+                    break;
+                case 634:
+                    obj = Screen1.lambda547(arg1);
+                    break;
+                case 642:
+                    obj = Screen1.lambda554(arg1);
+                    break;
+                case 643:
+                    obj = Screen1.lambda556(arg1);
+                    break;
+                case 720:
+                    obj = Screen1.lambda632(arg1);
+                    break;
+                case 721:
+                    obj = Screen1.lambda634(arg1);
+                    break;
+                case 730:
+                    obj = Screen1.lambda642(arg1);
+                    break;
+                case 731:
+                    obj = Screen1.lambda645(arg1);
+                    break;
+                case 733:
+                    obj = Screen1.lambda647(arg1);
+                    break;
+                case 734:
+                    obj = Screen1.lambda649(arg1);
+                    break;
+                case 738:
+                    obj = Screen1.lambda652(arg1);
+                    break;
+                case 739:
+                    obj = Screen1.lambda655(arg1);
+                    break;
+                case 743:
+                    obj = Screen1.lambda659(arg1);
+                    break;
+                case 744:
+                    obj = Screen1.lambda661(arg1);
+                    break;
+                case 746:
+                    obj = Screen1.lambda662(arg1);
+                    break;
+                case 747:
+                    obj = Screen1.lambda664(arg1);
+                    break;
+                case 752:
+                    obj = Screen1.lambda668(arg1);
+                    break;
+                case 753:
+                    obj = Screen1.lambda670(arg1);
+                    break;
+                case 756:
+                    obj = Screen1.lambda672(arg1);
+                    break;
+                case 757:
+                    obj = Screen1.lambda674(arg1);
+                    break;
+                case 759:
+                    obj = Screen1.lambda675(arg1);
+                    break;
+                case 760:
+                    obj = Screen1.lambda677(arg1);
+                    break;
+                case 763:
+                    obj = Screen1.lambda679(arg1);
+                    break;
+                case 764:
+                    obj = Screen1.lambda681(arg1);
+                    break;
+                case 766:
+                    obj = Screen1.lambda683proc(arg1);
+                    break;
+                case 768:
+                    obj = Screen1.lambda686proc(arg1);
+                    break;
+                case 774:
+                    obj = Screen1.lambda690(arg1);
+                    break;
+                case 775:
+                    obj = Screen1.lambda692(arg1);
+                    break;
+                case 782:
+                    obj = Screen1.lambda698(arg1);
+                    break;
+                case 783:
+                    obj = Screen1.lambda700(arg1);
+                    break;
+                case 789:
+                    obj = Screen1.lambda705(arg1);
+                    break;
+                case 790:
+                    obj = Screen1.lambda707(arg1);
+                    break;
+                case 793:
+                    obj = Screen1.lambda709(arg1);
+                    break;
+                case 794:
+                    obj = Screen1.lambda711(arg1);
+                    break;
+                case 796:
+                    obj = Screen1.lambda712(arg1);
+                    break;
+                case 797:
+                    obj = Screen1.lambda714(arg1);
+                    break;
+                case 839:
+                    obj = Screen1.lambda755(arg1);
+                    break;
+                case 840:
+                    obj = Screen1.lambda757(arg1);
+                    break;
+                case 845:
+                    obj = Screen1.lambda761(arg1);
+                    break;
+                case 846:
+                    obj = Screen1.lambda763(arg1);
+                    break;
+                case 848:
+                    obj = Screen1.lambda764(arg1);
+                    break;
+                case 849:
+                    obj = Screen1.lambda766(arg1);
+                    break;
+                case 851:
+                    obj = Screen1.lambda767(arg1);
+                    break;
+                case 852:
+                    obj = Screen1.lambda769(arg1);
+                    break;
+                case 864:
+                    obj = Screen1.lambda780(arg1);
+                    break;
+                case 865:
+                    obj = Screen1.lambda782(arg1);
+                    break;
+                case 870:
+                    obj = Screen1.lambda786(arg1);
+                    break;
+                case 871:
+                    obj = Screen1.lambda788(arg1);
+                    break;
+                case 879:
+                    obj = Screen1.lambda795(arg1);
+                    break;
+                case 880:
+                    obj = Screen1.lambda797(arg1);
+                    break;
+                case 892:
+                    obj = Screen1.lambda809proc(arg1);
+                    break;
+                case 894:
+                    obj = Screen1.lambda812proc(arg1);
+                    break;
+                case 902:
+                    obj = Screen1.lambda819proc(arg1);
+                    break;
+                case 904:
+                    obj = Screen1.lambda822proc(arg1);
+                    break;
+                case 907:
+                    obj = Screen1.lambda824proc(arg1);
+                    break;
+                case 909:
+                    obj = Screen1.lambda827proc(arg1);
+                    break;
+                case 958:
+                    obj = Screen1.lambda875proc(arg1);
+                    break;
+                case 960:
+                    obj = Screen1.lambda878proc(arg1);
+                    break;
+                case 981:
+                    obj = Screen1.lambda894(arg1);
+                    break;
+                case 985:
+                    obj = Screen1.lambda906(arg1);
+                    break;
+                case 996:
+                    obj = Screen1.lambda926(arg1);
+                    break;
+                case 997:
+                    obj = Screen1.lambda928(arg1);
+                    break;
+                case 1005:
+                    obj = Screen1.lambda936proc(arg1);
+                    break;
+                case 1007:
+                    obj = Screen1.lambda939proc(arg1);
+                    break;
+                case 1019:
+                    obj = Screen1.lambda949(arg1);
+                    break;
+                case 1020:
+                    obj = Screen1.lambda951(arg1);
+                    break;
+                case 1037:
+                    obj = Screen1.lambda968proc(arg1);
+                    break;
+                case 1042:
+                    obj = Screen1.lambda961(arg1);
+                    break;
+                case 1049:
+                    obj = Screen1.lambda981proc(arg1);
+                    break;
+                case 1054:
+                    obj = Screen1.lambda974(arg1);
+                    break;
+                case 1059:
+                    obj = Screen1.lambda989(arg1);
+                    break;
+                case 1060:
+                    obj = Screen1.lambda991(arg1);
+                    break;
+                case 1078:
+                    obj = Screen1.lambda1008(arg1);
+                    break;
+                case 1079:
+                    obj = Screen1.lambda1010(arg1);
+                    break;
+                case 1092:
+                    obj = Screen1.lambda1022(arg1);
+                    break;
+                case 1093:
+                    obj = Screen1.lambda1024(arg1);
+                    break;
+                case 1095:
+                    obj = Screen1.lambda1025(arg1);
+                    break;
+                case 1096:
+                    obj = Screen1.lambda1027(arg1);
+                    break;
+                case 1135:
+                    obj = Screen1.lambda1084(arg1);
+                    break;
+                case 1136:
+                    obj = Screen1.lambda1086(arg1);
+                    break;
+                case 1145:
+                    // These two lambda cases call instance methods, unlike the static ones above,
+                    // and need $main to be set.
+                    obj = this.$main.lambda1093(arg1);
+                    break;
+                case 1147:
+                    obj = this.$main.lambda1109(arg1);
+                    break;
+                case 1605:
+                    // Event handlers that take one argument are dispatched here; what each returns
+                    // is passed back unchanged.
+                    obj = this.$main.Screen1$PermissionGranted(arg1);
+                    break;
+                case 1649:
+                    obj = this.$main.platform2Sprite$EdgeReached(arg1);
+                    break;
+                case 1653:
+                    obj = this.$main.Image_Sprite1$EdgeReached(arg1);
+                    break;
+                case 1706:
+                    obj = this.$main.platformSprite$EdgeReached(arg1);
+                    break;
+                case 1724:
+                    obj = this.$main.LIfe$EdgeReached(arg1);
+                    break;
+                case 1728:
+                    obj = this.$main.Trap1$EdgeReached(arg1);
+                    break;
+                case 1732:
+                    obj = this.$main.Trap2$EdgeReached(arg1);
+                    break;
+                case 1736:
+                    obj = this.$main.Trap3$EdgeReached(arg1);
+                    break;
+                case 1740:
+                    obj = this.$main.Trap4$EdgeReached(arg1);
+                    break;
+                case 1744:
+                    obj = this.$main.Trap5$EdgeReached(arg1);
+                    break;
+                case 1752:
+                    obj = Screen1.lambda1686proc(arg1);
+                    break;
+                case 1765:
+                    obj = this.$main.Google_Play_Games1$SignedIn(arg1);
+                    break;
+                case 1820:
+                    obj = this.$main.AdMob_Interstitial1$AdFailedToShow(arg1);
+                    break;
+                case 1822:
+                    obj = this.$main.LeadBolt1$LBCached(arg1);
+                    break;
+                case 1824:
+                    obj = this.$main.LeadBolt1$LBClicked(arg1);
+                    break;
+                case 1825:
+                    obj = this.$main.LeadBolt1$LBLoaded(arg1);
+                    break;
+                case 1831:
+                    obj = this.$main.Pollfish1$SurveyCompleted(arg1);
+                    break;
+                case 1832:
+                    obj = this.$main.Pollfish1$SurveyReceived(arg1);
+                    break;
+                default:
+                    // Any selector not listed, including those for calls with other argument
+                    // counts, is left to ModuleBody.apply1.
+                    obj = super.apply1(method, arg1);
+                    break;
+            }
+            return obj;
+        } catch (Throwable th) {
+            // Every failure in the switch, WrongType included, goes through rethrow$. The throw
+            // tells the compiler this path never falls through to a missing return.
+            throw rethrow$(th);
+        }
+    }
+
+
+    /*
+     * Serves the one-argument calls of the procedures attached to Screen1. Kawa calls match1 first to
+     * check and store the argument. The actual call runs later from the CallContext, so this class is
+     * the gate every one-argument call passes through.
+     */
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    // Each case label is the selector of one ModuleMethod served by this body. A label must equal
+    // the selector the method was created with. If the label and the selector drift apart, the
+    // call either reaches another method's case or falls through to the base class.
+    switch (moduleMethod.selector) {
+      // Most cases accept any argument at all, including null. Checking the argument's type, if
+      // any, is left to the code that runs when the call is applied.
+      case 79:
+        // All three fields must be set before returning 0. value1 holds the argument, proc names
+        // the method to run, and pc = 1 marks a one-argument call. The later apply step reads
+        // exactly these fields, so leaving one out makes it run the wrong procedure or read a
+        // stale argument.
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // This case repeats the body of the one above. Unchecked selectors are kept as separate
+      // labels, not grouped, so each can later get its own type check without disturbing its
+      // neighbours.
+      case 78:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // This selector only accepts a Symbol. The check runs before anything is stored, so a
+      // refused call leaves callContext exactly as it was.
+      case 81:
+        // instanceof is false for null, so a null argument is refused here, unlike in the
+        // unchecked cases.
+        if (object instanceof Symbol) {
+
+          callContext.value1 = object;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // Kawa's code for a wrong-typed argument at position 1, reporting the first and only
+        // argument as the cause. The caller can then report a type error or try another method
+        // without this one having run.
+        return -786431;
+      // Same rule as selector 81: only a Symbol, so null and every other type are refused before
+      // anything is stored.
+      case 83:
+        if (object instanceof Symbol) {
+
+          callContext.value1 = object;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // The same refusal code as for selector 81. The argument position stays 1 because this
+        // method takes a single argument.
+        return -786431;
+      case 88:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 89:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 90:
+        // This selector only accepts the Screen1 instance itself, or a subclass of it. Any other
+        // object, or null, is refused before the procedure could run against the wrong receiver.
+        if (object instanceof Screen1) {
+
+          callContext.value1 = object;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // The same wrong-type code as the Symbol checks, again naming the first argument.
+        return -786431;
+      // Selectors from here on accept any argument. To add a type rule to one of them, return 0
+      // only inside the check and give the refusal code outside it, as selector 90 does.
+      case 102:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 104:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 119:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 121:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 149:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 151:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 156:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 157:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 171:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 172:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 189:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 190:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 256:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 257:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 283:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 285:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 296:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 298:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 317:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 318:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 349:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 354:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 417:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 418:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 420:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 421:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 504:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 506:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 512:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 514:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 517:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 519:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 523:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 525:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 568:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 569:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 576:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 577:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 578:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 580:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 581:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 582:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 588:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 590:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 594:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 596:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 599:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 601:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 604:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 606:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 612:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 614:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 624:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 625:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 628:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 630:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 633:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 634:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 642:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 643:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 720:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 721:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 730:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 731:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 733:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 734:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 738:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 739:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 743:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 744:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 746:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 747:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 752:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 753:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 756:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 757:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 759:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 760:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 763:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 764:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 766:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 768:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 774:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 775:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 782:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 783:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 789:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 790:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 793:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 794:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 796:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 797:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 839:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 840:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 845:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 846:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 848:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 849:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 851:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 852:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 864:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 865:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 870:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 871:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 879:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 880:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 892:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 894:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 902:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 904:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 907:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 909:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 958:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 960:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 981:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 985:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 996:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 997:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1005:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1007:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1019:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1020:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1037:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1042:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1049:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1054:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1059:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1060:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1078:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1079:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1092:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1093:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1095:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1096:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1135:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1136:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1145:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1147:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // The labels are in ascending order but not contiguous. A selector missing from this list is
+      // not handled here, whatever its neighbours are.
+      case 1605:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1649:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1653:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1706:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1724:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1728:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1732:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1736:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1740:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1744:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1752:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1765:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1820:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1822:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1824:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1825:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1831:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1832:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+    // Selectors with no case above go to the base class. Any new one-argument method therefore
+    // needs a case here, or its calls never store the argument in this class.
+    return super.match1(moduleMethod, object, callContext);
+  }
+
+
+    /*
+     * Routes Kawa procedure calls by selector number to the Screen1 held in $main or to static lambdas
+     * on Screen1. A selector is accepted only when its match method and its apply method for the same
+     * argument count both list it. Otherwise both fall through to ModuleBody.
+     */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      // Case order does not matter because every case ends in break, even with default placed in
+      // the middle.
+      int i = method.selector;
+      Object result;
+      switch (i)
+      {
+      case 509:
+        result = Screen1.lambda423(arg1, arg2);
+        break;
+      case 600:
+        result = Screen1.lambda513(arg1, arg2);
+        break;
+      case 524:
+        result = Screen1.lambda437(arg1, arg2);
+        break;
+      case 510:
+        result = Screen1.lambda425(arg1, arg2);
+        break;
+      case 1703:
+        result = this.$main.ButtonC$Touched(arg1, arg2);
+        break;
+      case 589:
+        result = Screen1.lambda502(arg1, arg2);
+        break;
+      case 87:
+        // These Screen1 methods return nothing, so Values.empty stands in as the Scheme "no value"
+        // result.
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 1721:
+        result = this.$main.LIfe$TouchDown(arg1, arg2);
+        break;
+      case 1743:
+        result = this.$main.Trap5$TouchDown(arg1, arg2);
+        break;
+      case 1747:
+        result = this.$main.Change_Music$Touched(arg1, arg2);
+        break;
+      case 1823:
+        result = this.$main.LeadBolt1$LBClosed(arg1, arg2);
+        break;
+      case 81:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          // WrongType takes the procedure name, the 1-based index of the bad argument, and the
+          // value. This matches the Symbol check in match2, so a call that went through match2
+          // does not reach this catch.
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 1671:
+        result = this.$main.Image_Sprite7$TouchDown(arg1, arg2);
+        break;
+      case 1656:
+        result = this.$main.Image_Sprite2$TouchDown(arg1, arg2);
+        break;
+      case 1722:
+        result = this.$main.LIfe$Touched(arg1, arg2);
+        break;
+      case 1723:
+        result = this.$main.LIfe$TouchUp(arg1, arg2);
+        break;
+      case 85:
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 515:
+        result = Screen1.lambda429(arg1, arg2);
+        break;
+      case 1603:
+        result = this.$main.Screen1$OtherScreenClosed(arg1, arg2);
+        break;
+      case 602:
+        result = Screen1.lambda516(arg1, arg2);
+        break;
+      case 513:
+        result = Screen1.lambda426(arg1, arg2);
+        break;
+      case 80:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 1735:
+        result = this.$main.Trap3$TouchDown(arg1, arg2);
+        break;
+      case 526:
+        result = Screen1.lambda440(arg1, arg2);
+        break;
+      case 1662:
+        result = this.$main.Image_Sprite4$TouchDown(arg1, arg2);
+        break;
+      case 1665:
+        result = this.$main.Image_Sprite5$TouchDown(arg1, arg2);
+        break;
+      case 1668:
+        result = this.$main.Image_Sprite6$TouchDown(arg1, arg2);
+        break;
+      case 84:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 1727:
+        result = this.$main.Trap1$TouchDown(arg1, arg2);
+        break;
+      case 1731:
+        result = this.$main.Trap2$TouchDown(arg1, arg2);
+        break;
+      case 1641:
+        result = this.$main.Canvas1$TouchDown(arg1, arg2);
+        break;
+      case 1659:
+        result = this.$main.Image_Sprite3$TouchDown(arg1, arg2);
+        break;
+      case 1646:
+        result = this.$main.Canvas1$TouchUp(arg1, arg2);
+        break;
+      case 591:
+        result = Screen1.lambda505(arg1, arg2);
+        break;
+      case 1808:
+        result = this.$main.Notifier2$GotCustomChooseDialog(arg1, arg2);
+        break;
+      case 1677:
+        result = this.$main.Image_Sprite9$TouchDown(arg1, arg2);
+        break;
+      case 1739:
+        result = this.$main.Trap4$TouchDown(arg1, arg2);
+        break;
+      case 1652:
+        result = this.$main.Image_Sprite1$TouchDown(arg1, arg2);
+        break;
+      case 1680:
+        result = this.$main.Image_Sprite10$TouchDown(arg1, arg2);
+        break;
+      default:
+        result = super.apply2(method, arg1, arg2);
+        break;
+      case 1817:
+        result = this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
+        break;
+      case 1761:
+        result = this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
+        break;
+      case 1674:
+        result = this.$main.Image_Sprite8$TouchDown(arg1, arg2);
+        break;
+      case 93:
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      // apply2 declares no checked exceptions. rethrow$ passes any Throwable from a handler out
+      // unchanged instead of wrapping it. The throw keyword only satisfies the compiler, since
+      // rethrow$ never returns.
+      throw rethrow$(thrown);
+    }
+  }
+  
+  // A negative result marks an argument of the wrong type (-786431 for the first, and so on).
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    int selector = method.selector;
+    int i;
+    switch (selector)
+    {
+    default: 
+      i = super.match2(method, arg1, arg2, context);
+      break;
+    // Selectors 80, 81 and 84 are the only two-argument ones that check a type here. apply2 casts
+    // their first argument to Symbol.
+    case 80: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        // pc records the argument count that matched: 2, 3 or 4 in these methods, and 5 for the
+        // array form in matchN.
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 81: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 84: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 85: 
+    case 87: 
+    case 93: 
+    case 509: 
+    case 510: 
+    case 513: 
+    case 515: 
+    case 524: 
+    case 526: 
+    case 589: 
+    case 591: 
+    case 600: 
+    case 602: 
+    case 1603: 
+    case 1641: 
+    case 1646: 
+    case 1652: 
+    case 1656: 
+    case 1659: 
+    case 1662: 
+    case 1665: 
+    case 1668: 
+    case 1671: 
+    case 1674: 
+    case 1677: 
+    case 1680: 
+    case 1703: 
+    case 1721: 
+    case 1722: 
+    case 1723: 
+    case 1727: 
+    case 1731: 
+    case 1735: 
+    case 1739: 
+    case 1743: 
+    case 1747: 
+    case 1761: 
+    case 1808: 
+    case 1817: 
+    case 1823: 
+      // No type checks for these selectors. Each handler receives its arguments as plain Objects.
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+    }
+    return i;
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      int i = method.selector;
+      Object result;
+      switch (i)
+      {
+      case 1609:
+        result = this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+        break;
+      case 360:
+        result = this.$main.any$ImageSprite$TouchDown(arg1, arg2, arg3, arg4);
+        break;
+      case 91:
+      {
+        Screen1 screen = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] eventArgs;
+        try
+        {
+          eventArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 1764:
+        result = this.$main.Google_Play_Games1$GotPlayer(arg1, arg2, arg3, arg4);
+        break;
+      case 1774:
+        result = this.$main.GameMusic$StatusChanged(arg1, arg2, arg3, arg4);
+        break;
+      case 428:
+        result = this.$main.any$Ball$TouchDown(arg1, arg2, arg3, arg4);
+        break;
+      case 610:
+        result = this.$main.any$Ball$TouchUp(arg1, arg2, arg3, arg4);
+        break;
+      case 361:
+        result = this.$main.any$ImageSprite$Touched(arg1, arg2, arg3, arg4);
+        break;
+      case 366:
+        result = this.$main.any$ImageSprite$TouchUp(arg1, arg2, arg3, arg4);
+        break;
+      case 86:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 92:
+      {
+        Screen1 screen = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Scheme truth: only the Boolean.FALSE instance counts as false. null and every other
+        // value, including a Boolean false not identical to Boolean.FALSE, yield true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] eventArgs;
+        try
+        {
+          eventArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        // The void result is reported as Values.empty.
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        result = Values.empty;
+        break;
+      }
+      default:
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    int i = method.selector;
+    int k;
+    switch (i)
+    {
+    default: 
+      k = super.match4(method, arg1, arg2, arg3, arg4, context);
+      break;
+    case 91: 
+      if (!(arg1 instanceof Screen1))
+      {
+        k = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
+        {
+          // Each failing position returns a distinct code. -786430 marks the second argument,
+          // -786429 the third, -786428 the fourth.
+          k = -786430;
+        }
+        else
+        {
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
+          {
+            k = -786429;
+          }
+          else
+          {
+            context.value3 = arg3;
+            if (!(arg4 instanceof String))
+            {
+              k = -786428;
+            }
+            else
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              k = 0;
+            }
+          }
+        }
+      }
+      break;
+    case 92: 
+      if (!(arg1 instanceof Screen1))
+      {
+        k = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
+        {
+          k = -786430;
+        }
+        else
+        {
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
+          {
+            k = -786429;
+          }
+          else
+          {
+            context.value3 = arg3;
+            // The fourth argument is never rejected here. A value that is not an Object[] fails
+            // only at the cast in apply4, with WrongType index 4.
+            boolean fourthArgMatches = true;
+            if (fourthArgMatches)
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              k = 0;
+            }
+            else
+            {
+              k = -786428;
+            }
+          }
+        }
+      }
+      break;
+    case 86: 
+    case 360: 
+    case 361: 
+    case 366: 
+    case 428: 
+    case 610: 
+    case 1609: 
+    case 1764: 
+    case 1774: 
+      // These selectors accept any four arguments without a type check.
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      k = 0;
+    }
+    return k;
+  }
+  
+  /**
+   * Unlike apply2 and apply4, exceptions here propagate through the declared throws clause with no
+   * rethrow wrapper.
+   */
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply3(method, arg1, arg2, arg3);
+      break;
+    case 619: 
+      result = this.$main.any$ImageSprite$EdgeReached(arg1, arg2, arg3);
+      break;
+    case 1604: 
+      result = this.$main.Screen1$PermissionDenied(arg1, arg2, arg3);
+      break;
+    case 1131: 
+      result = this.$main.any$ImageSprite$CollidedWith(arg1, arg2, arg3);
+      break;
+    case 500: 
+      result = this.$main.any$Ball$CollidedWith(arg1, arg2, arg3);
+      break;
+    // Last case with no break. A case added after it would fall through into it.
+    case 1821: 
+      result = this.$main.LeadBolt1$LBFailed(arg1, arg2, arg3);
+    }
+    return result;
+  }
+  
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    // Canvas1$Dragged takes seven arguments. args must hold at least seven elements, or indexing
+    // throws ArrayIndexOutOfBoundsException, because matchN does not check the length.
+    if (method.selector == 1638) {
+      return this.$main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    }
+    return super.applyN(method, args);
+  }
+  
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
+  {
+    int i = method.selector;
+    int j;
+    switch (i)
+    {
+    default: 
+      j = super.match3(method, arg1, arg2, arg3, context);
+      break;
+    case 500: 
+    case 619: 
+    case 1131: 
+    case 1604: 
+    case 1821: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      j = 0;
+    }
+    return j;
+  }
+  
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
+  {
+    int i;
+    if (method.selector == 1638)
+    {
+      // The whole array is stored without copying or checking its length. Later changes to the
+      // array are visible to applyN.
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      i = 0;
+    }
+    else
+    {
+      i = super.matchN(method, args, context);
+    }
+    return i;
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
 }

@@ -31,17 +31,18 @@ public class Screen1$frame10 extends ModuleBody {
 
     /**
      * Static because it reads no frame state. It compares the result of a zero-argument component
-     * method call with true. It is not among the selectors, so it is reached only by direct calls.
+     * method call with true. It is not among this frame's selectors: Screen1$frame runs it for
+     * selector 982, and 983 and 984 the two below.
      */
-    static Object notEqualLit3130() {
+    static Object lambda909() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3130, "=");
     }
 
-    static Object equalLit3132() {
+    static Object lambda912() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3132, "=");
     }
 
-    static Object notEqualLit3134() {
+    static Object lambda915() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3134, "=");
     }
 

@@ -47,14 +47,14 @@ public class Screen1$frame11 extends ModuleBody {
      * missing, the lookup falls back to the runtime null value, so the comparison yields false
      * rather than an error.
      */
-    static Object checkNullValueTrue() {
+    static Object lambda1079() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1316, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.Lit3378, "=");
     }
 
     /**
-     * Same as checkNullValueTrue but for Screen1.Lit153, compared with false.
+     * Same as lambda1079 but for Screen1.Lit153, compared with false.
      */
-    static Object checkNullValueFalse() {
+    static Object lambda1080() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Screen1.Lit3379, "=");
     }
 

@@ -34,7 +34,7 @@ public class Screen1$frame12 extends ModuleBody {
     final ModuleMethod andGroupOneProc = new ModuleMethod(this, 63, null, 0);
 
     // Compares the global variable (null value when unset) with true.
-    static Object globalFlagIsTrue() {
+    static Object lambda1107() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1316, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.Lit3556, "=");
     }
 
