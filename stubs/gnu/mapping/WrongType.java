@@ -16,7 +16,7 @@ public class WrongType extends RuntimeException {
 
     /** The error for a match code below zero: the low bits name the argument, when there is one. */
     public static WrongType make(int code, Procedure proc, Object[] args) {
-        int number = code & 0xffff;
+        int number = code == gnu.expr.ModuleBody.NO_SUCH_SELECTOR ? 0 : code & 0xffff;
         Object arg = number >= 1 && number <= args.length ? args[number - 1] : null;
         return new WrongType(null, String.valueOf(proc), number, arg);
     }

@@ -45,6 +45,11 @@ public class runtime extends ModuleBody {
     }
 
     @Override
+    public int match0(ModuleMethod method, CallContext ctx) {
+        return matchN(method, new Object[0], ctx);
+    }
+
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         return matchN(method, new Object[] {arg1}, ctx);
     }
@@ -152,20 +157,23 @@ public class runtime extends ModuleBody {
         return x != null && y != null ? x.doubleValue() == y.doubleValue() : a.toString().equals(b.toString());
     }
 
+    /** What coerce gives for a value that is not of the type. */
+    private static final Object NOT_COERCIBLE = new Object();
+
     private static Object coerce(Object value, Object type) {
         String name = type.toString();
         if (name.equals("number")) {
             Double number = toNumber(value);
-            return number == null ? null : number(number);
+            return number == null ? NOT_COERCIBLE : number(number);
         }
         if (name.equals("text")) {
             return getDisplayRepresentation(value);
         }
         if (name.equals("boolean")) {
-            return value instanceof Boolean ? value : null;
+            return value instanceof Boolean ? value : NOT_COERCIBLE;
         }
         if (name.equals("list")) {
-            return value instanceof LList ? value : null;
+            return value instanceof LList ? value : NOT_COERCIBLE;
         }
         return value;
     }
@@ -176,7 +184,7 @@ public class runtime extends ModuleBody {
         Object[] kinds = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], kinds[Math.min(i, kinds.length - 1)]);
-            if (coerced == null) {
+            if (coerced == NOT_COERCIBLE) {
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments to " + name);
             }
             values[i] = coerced;
@@ -295,7 +303,7 @@ public class runtime extends ModuleBody {
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         Object coerced = coerce(value, type);
-        if (coerced == null) {
+        if (coerced == NOT_COERCIBLE) {
             signalRuntimeError("Property setter " + property + " was expecting " + type + " but got " + getDisplayRepresentation(value), "Bad property value");
         }
         return invoke(component(component), property.toString(), new Object[] {coerced});

@@ -12,7 +12,7 @@ public class WebViewer extends AndroidViewComponent {
         ((WebView) view).setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
-                EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded", url);
+                EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded");
             }
         });
     }
