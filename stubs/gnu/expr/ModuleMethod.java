@@ -19,14 +19,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int minArgs() {
-        return numArgs & 0xfff;
-    }
-
-    public int maxArgs() {
-        return numArgs >> 12;
-    }
-
     private Object run(int code, CallContext ctx, Object... args) throws Throwable {
         if (code < 0) {
             throw WrongType.make(code, this, args);

@@ -3,18 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 public class GooglePlayGames extends AndroidNonvisibleComponent {
-    private boolean signedIn;
-
     public GooglePlayGames(ComponentContainer container) {
         super(container);
     }
 
-    public boolean IsSignedIn() {
-        return signedIn;
-    }
-
     public void SignIn() {
-        signedIn = true;
         handler.post(() -> {
             SignedIn(true);
             GotPlayer("Player", "local", "", "");
@@ -22,7 +15,6 @@ public class GooglePlayGames extends AndroidNonvisibleComponent {
     }
 
     public void SignOut() {
-        signedIn = false;
         handler.post(this::SignedOut);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Player, with no audio output: it keeps the playing state and reports
-// each change through StatusChanged(isPlaying, isPaused, isStopped, looping).
+// each change through StatusChanged(isPlaying, isPaused, isStopped, isLooping); it does not loop.
 package com.google.appinventor.components.runtime;
 
 public class Player extends AndroidNonvisibleComponent {
@@ -7,7 +7,6 @@ public class Player extends AndroidNonvisibleComponent {
     private int volume = 50;
     private boolean playing;
     private boolean paused;
-    private boolean looping;
 
     public Player(ComponentContainer container) {
         super(container);
@@ -30,10 +29,6 @@ public class Player extends AndroidNonvisibleComponent {
         this.volume = volume;
     }
 
-    public void Loop(boolean looping) {
-        this.looping = looping;
-    }
-
     public boolean IsPlaying() {
         return playing;
     }
@@ -43,7 +38,7 @@ public class Player extends AndroidNonvisibleComponent {
         this.playing = playing;
         this.paused = paused;
         if (changed) {
-            StatusChanged(playing, paused, !playing && !paused, looping);
+            StatusChanged(playing, paused, !playing && !paused, false);
         }
     }
 

@@ -67,11 +67,11 @@ public abstract class Sprite implements Component {
         if (edge != 0) {
             EdgeReached(edge);
         }
-        $checkCollisions();
+        checkCollisions();
     }
 
     /** Fires CollidedWith on this sprite and each visible one it has begun to overlap. */
-    public void $checkCollisions() {
+    private void checkCollisions() {
         for (Sprite other : canvas.sprites.toArray(new Sprite[0])) {
             if (other == this) {
                 continue;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.Button;
@@ -73,11 +74,15 @@ public class LoadTest {
     }
 
     @Test
-    public void thePrivacyButtonShowsThePolicy() {
+    public void thePrivacyButtonShowsThePolicyAndIsDisabledOnceItLoaded() {
         Play app = menu();
         assertFalse(((WebViewer) app.component("Privacy_Policy")).Visible());
         app.act("click PrivacyP");
-        assertTrue(((WebViewer) app.component("Privacy_Policy")).Visible());
+        WebViewer policy = (WebViewer) app.component("Privacy_Policy");
+        assertTrue(policy.Visible());
+        WebView view = (WebView) policy.$view();
+        shadowOf(view).getWebViewClient().onPageFinished(view, policy.HomeUrl());
+        assertFalse(((Button) app.component("PrivacyP")).Enabled());
     }
 
     @Test

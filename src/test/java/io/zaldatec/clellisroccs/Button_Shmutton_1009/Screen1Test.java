@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Player;
@@ -111,6 +115,16 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals("bttpN.png", picture(app, "Image_Sprite1"));
         assertEquals("Score 0  Lives 2", app.form().Title());
+    }
+
+    @Test
+    public void draggingTheCanvasMovesThePlatform() {
+        Play app = newGame();
+        View canvas = ((Canvas) app.component("Canvas1")).$view();
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 470, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 470, 0));
+        assertEquals(50.0, ((ImageSprite) app.component("platformSprite")).X(), 0);
     }
 
     @Test
