@@ -95,6 +95,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        runtime.setThisForm();
         EventDispatcher.dispatchEvent(this, "OnAppResume");
     }
 
