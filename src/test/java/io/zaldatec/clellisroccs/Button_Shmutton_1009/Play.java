@@ -49,7 +49,9 @@ public class Play {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.setProperty("play.script", args[0]);
+        if (args.length > 0) {
+            System.setProperty("play.script", args[0]);
+        }
         System.exit(JUnitCore.runClasses(Play.class).wasSuccessful() ? 0 : 1);
     }
 
