@@ -313,7 +313,11 @@ public class runtime extends ModuleBody {
         Object[] values = ((LList) args).toArray();
         Object[] kinds = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], kinds[i]);
+            Object coerced = coerce(values[i], kinds[i]);
+            if (coerced == NOT_COERCIBLE) {
+                signalRuntimeError("The method " + method + " was expecting " + kinds[i] + " but got " + getDisplayRepresentation(values[i]), "Bad arguments to " + method);
+            }
+            values[i] = coerced;
         }
         return invoke(component(component), method.toString(), values);
     }

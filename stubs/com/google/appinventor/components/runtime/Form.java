@@ -21,7 +21,7 @@ import org.json.JSONException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
     /** The intent extra that carries a closed screen's value back to the screen that opened it. */
-    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
+    private static final String RESULT_NAME = "APP_INVENTOR_RESULT";
     private static Form activeForm;
     public final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
