@@ -9,14 +9,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    /** Most arguments << 12 | fewest arguments. */
-    private final int numArgs;
 
+    /** numArgs is Kawa's most arguments << 12 | fewest arguments; the body's match checks them. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     private Object run(int code, CallContext ctx, Object... args) throws Throwable {

@@ -2,16 +2,9 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procName;
-    /** Position of the refused argument, counted from one; 0 when no argument was refused. */
-    public final int number;
-    public final Object argValue;
-
+    /** number: the refused argument's position, counted from one; 0 when none was refused. */
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("Argument " + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-        this.procName = procName;
-        this.number = number;
-        this.argValue = argValue;
     }
 
     /** The error for a match code below zero: the low bits name the argument, when there is one. */
