@@ -1285,7 +1285,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$OnAppStop() {
-        return runtime.callComponentMethod(Lit159, Lit223, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit159, Lit222, LList.Empty, LList.Empty);
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
@@ -1494,12 +1494,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit128, Lit210, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, 288), Lit236, "random integer"), 0), Lit236);
     }
 
-    /** Resumes a paused game that is not over. */
+    /** Pauses a running game without opening the menu; resumes a paused game that is not over. */
     public Object ButtonC$Touched(Object x, Object y) throws Throwable {
+        if (lambda$Fn1122.apply0() != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1316, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(Lit139, Lit216, Boolean.FALSE, Lit217);
+            runtime.setAndCoerceProperty$Ex(Lit141, Lit216, Boolean.FALSE, Lit217);
+            return runtime.callComponentMethod(Lit159, Lit222, LList.Empty, LList.Empty);
+        }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn55, lambda$Fn1079}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1316, Boolean.TRUE);
             runtime.setAndCoerceProperty$Ex(Lit139, Lit216, Boolean.TRUE, Lit217);
-            return runtime.setAndCoerceProperty$Ex(Lit141, Lit216, Boolean.TRUE, Lit217);
+            runtime.setAndCoerceProperty$Ex(Lit141, Lit216, Boolean.TRUE, Lit217);
+            return Screen1$OnAppResume();
         }
         return Values.empty;
     }

@@ -105,6 +105,22 @@ public class Screen1Test {
         assertTrue(app.form() instanceof Load);
         assertEquals(Boolean.FALSE, game.global$Mnvar$Mnenvironment.get(Screen1.Lit1316));
         assertFalse(((Clock) game.$components().get("CommonClock")).TimerEnabled());
+        assertFalse(((Player) game.$components().get("GameMusic")).IsPlaying());
+    }
+
+    @Test
+    public void buttonCPausesAndResumesTheGameButNotAfterGameOver() {
+        Play app = newGame().act("tap ButtonC");
+        Clock clock = (Clock) app.component("CommonClock");
+        Player music = (Player) app.component("GameMusic");
+        assertFalse(clock.TimerEnabled());
+        assertFalse(music.IsPlaying());
+        app.act("tap ButtonC");
+        assertTrue(clock.TimerEnabled());
+        assertTrue(music.IsPlaying());
+        app.act("tap Trap1").act("tap Trap2").act("tap Trap3").act("tap ButtonC");
+        assertEquals(Boolean.FALSE, app.global("gameRunning"));
+        assertFalse(clock.TimerEnabled());
     }
 
     @Test
