@@ -3785,9 +3785,9 @@ public class Load$frame extends ModuleBody {
             return 0;
          }
          case 13: {
-            // Selector 13 only matches when the argument is a Load instance. Any other object is
-            // rejected here and is never passed to processException.
-            if (!(arg1 instanceof Load)) {
+            // Selector 13 only matches when the argument is a Throwable, the exception that
+            // processException reports. Any other object is rejected here and is never passed on.
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -4180,12 +4180,12 @@ public class Load$frame extends ModuleBody {
             return 0;
          }
          case 14: {
-            if (!(arg1 instanceof Load)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -4195,7 +4195,7 @@ public class Load$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -4205,17 +4205,18 @@ public class Load$frame extends ModuleBody {
             return 0;
          }
          case 15: {
-            if (!(arg1 instanceof Load)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            // The handled flag is never rejected: apply4 reads any value as Scheme truth.
+            if (false) {
                return -786429;
             }
 

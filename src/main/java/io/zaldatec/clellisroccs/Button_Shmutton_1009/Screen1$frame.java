@@ -9977,9 +9977,9 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 90:
-        // This selector only accepts the Screen1 instance itself, or a subclass of it. Any other
-        // object, or null, is refused before the procedure could run against the wrong receiver.
-        if (object instanceof Screen1) {
+        // This selector only accepts a Throwable, the exception that processException reports.
+        // Any other object, or null, is refused before processException's cast could fail.
+        if (object instanceof Throwable) {
 
           callContext.value1 = object;
           callContext.proc = moduleMethod;
@@ -11223,14 +11223,14 @@ public class Screen1$frame extends ModuleBody {
       k = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 91: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         k = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // Each failing position returns a distinct code. -786430 marks the second argument,
           // -786429 the third, -786428 the fourth.
@@ -11246,7 +11246,7 @@ public class Screen1$frame extends ModuleBody {
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               k = -786428;
             }
@@ -11262,21 +11262,24 @@ public class Screen1$frame extends ModuleBody {
       }
       break;
     case 92: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         k = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           k = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          // The third argument, the handled flag, is never rejected: apply4 reads any value as
+          // Scheme truth.
+          boolean thirdArgMatches = true;
+          if (!thirdArgMatches)
           {
             k = -786429;
           }

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.RatingBar;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.WebViewer;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,5 +113,17 @@ public class LoadTest {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.act("wait 0");
         assertEquals("No connection", dialogMessage());
+    }
+
+    @Test
+    public void theFrameRunsTheDispatchAndExceptionProcedures() throws Throwable {
+        Play app = menu();
+        Load load = (Load) app.form();
+        assertEquals(Boolean.TRUE, load.dispatchEvent.apply4(app.component("Sign_Out_Google_Play_Games"), "Sign_Out_Google_Play_Games", "Click", new Object[0]));
+        app.act("wait 0");
+        assertTrue(((Button) app.component("Google_Play_Games")).Visible());
+        assertEquals(Values.empty, load.dispatchGenericEvent.apply4(app.component("rate"), "Click", Boolean.TRUE, new Object[0]));
+        load.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertEquals("Oops", dialogMessage());
     }
 }

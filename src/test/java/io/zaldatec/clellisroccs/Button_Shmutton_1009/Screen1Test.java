@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
@@ -149,5 +150,17 @@ public class Screen1Test {
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Ball1"));
         assertTrue(screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.Lit121) instanceof Ball);
         assertThrows(WrongType.class, () -> new ModuleMethod(Screen1.$frame, 102, null, 0).apply0());
+    }
+
+    @Test
+    public void theFrameRunsTheDispatchAndExceptionProcedures() throws Throwable {
+        Play app = newGame();
+        Screen1 screen = (Screen1) app.form();
+        screen.dispatchGenericEvent.apply4(app.component("Image_Sprite1"), "TouchDown", Boolean.TRUE, new Object[]{1.0, 1.0});
+        assertEquals("bttpC.png", picture(app, "Image_Sprite1"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(app.component("ButtonC"), "ButtonC", "Touched", new Object[]{1.0, 1.0}));
+        assertEquals(Boolean.FALSE, app.global("gameRunning"));
+        screen.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertEquals("Oops", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }
