@@ -32,11 +32,13 @@ public class InterstitialLeadbolt extends InterstitialAdSdk {
         public void onModuleFailed(String location, String errorReason, boolean isCache) {
             logDebug("onModuleFailed");
 
-            // A failure while loading or showing clears readiness and reports a failed show.
+            // A failure while loading or showing clears readiness; only a failed show reports one.
             m_isInterstitialReady = false;
             m_isStateKnown = true;
 
-            onInterstitialFailedToShow();
+            if (!isCache) {
+                onInterstitialFailedToShow();
+            }
         }
 
         public void onModuleClosed(String location, boolean finishedViewing) {
