@@ -34,7 +34,6 @@ public final class PhoneStateMonitor {
         if (instance == null) {
             instance = new PhoneStateMonitor();
 
-            final Context finalContext = context;
             Runnable runner = new Runnable() {
                 @Override
                 public final void run() {
@@ -46,7 +45,7 @@ public final class PhoneStateMonitor {
                         getInstance().listener = new PhoneStateListener() {
                         };
 
-                        getInstance().listen2(finalContext, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+                        getInstance().listen(context, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
                     } catch (Throwable e) {
                         // Any failure is kept in status rather than ending the thread.
@@ -59,8 +58,7 @@ public final class PhoneStateMonitor {
             };
 
             // Started after instance is assigned, so getInstance() inside run is never null.
-            Thread newThread = new Thread(runner);
-            newThread.start();
+            new Thread(runner).start();
         }
     }
 
@@ -84,7 +82,7 @@ public final class PhoneStateMonitor {
      * @param context the context to the application
      * @param param mask of events to listen for
      */
-    private void listen2(Context context, int param) {
+    private void listen(Context context, int param) {
         TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
         telephonyManager.listen(listener, param);
     }
@@ -92,7 +90,7 @@ public final class PhoneStateMonitor {
     /**
      * Stops listening for phone state changes
      */
-    public final void start2(Context context) {
-        listen2(context, PhoneStateListener.LISTEN_NONE);
+    public final void stop(Context context) {
+        listen(context, PhoneStateListener.LISTEN_NONE);
     }
 }

@@ -22,7 +22,7 @@ public class PhoneStateMonitorExample {
         PhoneStateMonitor.initialize(context);
         Thread.sleep(200);
         System.out.println("PhoneStateMonitor status: " + PhoneStateMonitor.getInstance().getStatus());
-        PhoneStateMonitor.getInstance().start2(context);
+        PhoneStateMonitor.getInstance().stop(context);
         System.out.println("PhoneStateMonitor stopped");
     }
 }

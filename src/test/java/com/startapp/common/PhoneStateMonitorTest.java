@@ -27,7 +27,7 @@ public class PhoneStateMonitorTest {
         assertEquals(PhoneStateListener.LISTEN_SIGNAL_STRENGTHS, (int) ReflectionHelpers.getField(telephony, "lastEventFlags"));
         assertEquals("e106", PhoneStateMonitor.getInstance().getStatus());
 
-        PhoneStateMonitor.getInstance().start2(context);
+        PhoneStateMonitor.getInstance().stop(context);
         assertEquals(PhoneStateListener.LISTEN_NONE, (int) ReflectionHelpers.getField(telephony, "lastEventFlags"));
     }
 }
