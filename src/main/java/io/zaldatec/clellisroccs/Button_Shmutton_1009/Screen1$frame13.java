@@ -22,19 +22,19 @@ public class Screen1$frame13 extends ModuleBody {
     * The selector number is the only link between a ModuleMethod and its body in apply0; two
     * fields sharing a number would run the same body.
     */
-   final ModuleMethod notEqualAProc = new ModuleMethod(this, 64, (Object)null, 0);
-   final ModuleMethod notEqualBProc = new ModuleMethod(this, 65, (Object)null, 0);
-   final ModuleMethod bothNotEqualProc = new ModuleMethod(this, 66, (Object)null, 0);
-   final ModuleMethod propertyEqualsEmptyProc = new ModuleMethod(this, 67, (Object)null, 0);
-   final ModuleMethod propertyEqualsBttpNProc = new ModuleMethod(this, 68, (Object)null, 0);
-   final ModuleMethod propertyEqualsBttpCProc = new ModuleMethod(this, 69, (Object)null, 0);
-   final ModuleMethod orPropertyChecksBProc = new ModuleMethod(this, 70, (Object)null, 0);
-   final ModuleMethod orPropertyChecksAProc = new ModuleMethod(this, 71, (Object)null, 0);
-   final ModuleMethod componentEqualsButtProc = new ModuleMethod(this, 72, (Object)null, 0);
-   final ModuleMethod componentEqualsSdcardButtProc = new ModuleMethod(this, 73, (Object)null, 0);
-   final ModuleMethod orComponentChecksProc = new ModuleMethod(this, 74, (Object)null, 0);
-   final ModuleMethod orCheckAProc = new ModuleMethod(this, 75, (Object)null, 0);
-   final ModuleMethod lambda$Fn1109 = new ModuleMethod(this, 76, (Object)null, 0);
+   final ModuleMethod notEqualAProc = new ModuleMethod(this, 64, null, 0);
+   final ModuleMethod notEqualBProc = new ModuleMethod(this, 65, null, 0);
+   final ModuleMethod bothNotEqualProc = new ModuleMethod(this, 66, null, 0);
+   final ModuleMethod propertyEqualsEmptyProc = new ModuleMethod(this, 67, null, 0);
+   final ModuleMethod propertyEqualsBttpNProc = new ModuleMethod(this, 68, null, 0);
+   final ModuleMethod propertyEqualsBttpCProc = new ModuleMethod(this, 69, null, 0);
+   final ModuleMethod orPropertyChecksBProc = new ModuleMethod(this, 70, null, 0);
+   final ModuleMethod orPropertyChecksAProc = new ModuleMethod(this, 71, null, 0);
+   final ModuleMethod componentEqualsButtProc = new ModuleMethod(this, 72, null, 0);
+   final ModuleMethod componentEqualsSdcardButtProc = new ModuleMethod(this, 73, null, 0);
+   final ModuleMethod orComponentChecksProc = new ModuleMethod(this, 74, null, 0);
+   final ModuleMethod orCheckAProc = new ModuleMethod(this, 75, null, 0);
+   final ModuleMethod lambda$Fn1109 = new ModuleMethod(this, 76, null, 0);
 
    /**
     * Compares the global looked up by Screen1.Lit1316 with true; when the global is unbound, the

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame14 extends ModuleBody {
    Object $isStopped;
-   final ModuleMethod lambda$Fn1701 = new ModuleMethod(this, 77, (Object)null, 0);
+   final ModuleMethod lambda$Fn1701 = new ModuleMethod(this, 77, null, 0);
 
    /**
     * Tests the global looked up by Screen1.Lit1233 against false; an unbound global becomes the

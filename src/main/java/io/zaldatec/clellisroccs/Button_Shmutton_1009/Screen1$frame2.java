@@ -15,11 +15,11 @@ import kawa.lib.strings;
  */
 public class Screen1$frame2 extends ModuleBody {
    Object $component;
-   final ModuleMethod lambda$Fn267 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn268 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod isInListCheckProc = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod textNotEmptyProc = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn269 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod lambda$Fn267 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn268 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod isInListCheckProc = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod textNotEmptyProc = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod lambda$Fn269 = new ModuleMethod(this, 7, null, 0);
 
    /**
     * Compares the global looked up by Screen1.Lit1238 with false, with the null value as default

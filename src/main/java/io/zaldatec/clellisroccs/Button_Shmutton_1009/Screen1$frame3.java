@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame3 extends ModuleBody {
    Object $component;
-   final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 8, (Object)null, 0);
-   final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 9, (Object)null, 0);
+   final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 8, null, 0);
+   final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 9, null, 0);
 
    public int match0(ModuleMethod proc, CallContext context) {
       switch (proc.selector) {

@@ -19,10 +19,7 @@ public class Screen1$frame4 extends ModuleBody
 
   static Object lambda282()
   {
-    ModuleMethod yailEqualPrimitive = runtime.yail$Mnequal$Qu;
-    LList list = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1238, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-    Object name = Screen1.Lit1281;
-    return runtime.callYailPrimitive(yailEqualPrimitive, list, name, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1238, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.Lit1281, "=");
   }
 
   /**
@@ -37,15 +34,11 @@ public class Screen1$frame4 extends ModuleBody
 
     // A Package value means the variable was never bound, so a YAIL runtime error is signalled
     // instead of using it.
-    if ((this.$component instanceof Package))
+    if (this.$component instanceof Package)
       localComponent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context" }), "Unbound Variable");
     else
       localComponent = this.$component;
-    Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St);
-    LList list = LList.list2(localComponent, target);
-    Object name = Screen1.Lit1278;
-
-    return runtime.callYailPrimitive(yailListMemberPrimitive, list, name, "is in list?");
+    return runtime.callYailPrimitive(yailListMemberPrimitive, LList.list2(localComponent, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1278, "is in list?");
   }
 
   final ModuleMethod lambda$Fn280 = new ModuleMethod(this, 11, null, 0);
@@ -57,19 +50,16 @@ public class Screen1$frame4 extends ModuleBody
     ModuleMethod yailEqualPrimitive = runtime.yail$Mnequal$Qu;
     Object localComponent;
 
-    if ((this.$component instanceof Package))
+    if (this.$component instanceof Package)
       localComponent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context" }), "Unbound Variable");
     else
       localComponent = this.$component;
     Object property = runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117);
     // Compares the property with the empty string, so the negation below is true only for a
     // non-empty value.
-    LList list2 = LList.list2(property, "");
-    Object name2 = Screen1.Lit1279;
-    LList list1 = LList.list1(runtime.callYailPrimitive(yailEqualPrimitive, list2, name2, "="));
-    Object name1 = Screen1.Lit1280;
+    Object isEmpty = runtime.callYailPrimitive(yailEqualPrimitive, LList.list2(property, ""), Screen1.Lit1279, "=");
 
-    return runtime.callYailPrimitive(notPrimitive, list1, name1, "not");
+    return runtime.callYailPrimitive(notPrimitive, LList.list1(isEmpty), Screen1.Lit1280, "not");
   }
 
   final ModuleMethod lambda$Fn278 = new ModuleMethod(this, 12, null, 0);

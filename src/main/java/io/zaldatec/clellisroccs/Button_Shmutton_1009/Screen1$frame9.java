@@ -21,11 +21,7 @@ public class Screen1$frame9 extends ModuleBody
   {
     // Not-equal test against true, so the result is true whenever the component method returns
     // anything other than true, including non-boolean values.
-    ModuleMethod yailNotEqualsPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
-    Object result = runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty);
-    LList list = LList.list2(result, Boolean.TRUE);
-    Object name = Screen1.Lit3124;
-    return runtime.callYailPrimitive(yailNotEqualsPrimitive, list, name, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3124, "=");
   }
 
   final ModuleMethod lambda$Fn897 = new ModuleMethod(this, 17, null, 0);
@@ -39,7 +35,7 @@ public class Screen1$frame9 extends ModuleBody
 
     // An unbound $x arrives as a Package value and raises an "Unbound Variable" error before the
     // comparison runs.
-    if ((this.$x instanceof Package))
+    if (this.$x instanceof Package)
       localX = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context" }), "Unbound Variable");
     else
       localX = this.$x;
@@ -93,7 +89,7 @@ public class Screen1$frame9 extends ModuleBody
     Object property = runtime.getProperty$1(Screen1.Lit159, Screen1.Lit97);
     Object localX;
 
-    if ((this.$x instanceof Package))
+    if (this.$x instanceof Package)
       localX = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context" }), "Unbound Variable");
     else
       localX = this.$x;
@@ -116,13 +112,9 @@ public class Screen1$frame9 extends ModuleBody
 
   static Object lambda900()
   {
-    ModuleMethod yailEqualPrimitive = runtime.yail$Mnequal$Qu;
     // The component method is called again on each evaluation, so its result is not cached between
     // the conditions.
-    Object result = runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty);
-    LList list = LList.list2(result, Boolean.TRUE);
-    Object name = Screen1.Lit3126;
-    return runtime.callYailPrimitive(yailEqualPrimitive, list, name, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3126, "=");
   }
 
   final ModuleMethod lambda$Fn903 = new ModuleMethod(this, 22, null, 0);
@@ -134,7 +126,7 @@ public class Screen1$frame9 extends ModuleBody
     Object property = runtime.getProperty$1(Screen1.Lit159, Screen1.Lit97);
     Object localX;
 
-    if ((this.$x instanceof Package))
+    if (this.$x instanceof Package)
       localX = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context" }), "Unbound Variable");
     else
       localX = this.$x;
@@ -157,11 +149,7 @@ public class Screen1$frame9 extends ModuleBody
 
   static Object lambda903()
   {
-    ModuleMethod yailNotEqualsPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
-    Object result = runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty);
-    LList list = LList.list2(result, Boolean.TRUE);
-    Object name = Screen1.Lit3128;
-    return runtime.callYailPrimitive(yailNotEqualsPrimitive, list, name, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit159, Screen1.Lit2899, LList.Empty, LList.Empty), Boolean.TRUE), Screen1.Lit3128, "=");
   }
 
   /**
