@@ -51,10 +51,10 @@ public class Screen1$frame10 extends ModuleBody {
      * only when Screen1.lambda$Fn908 lets evaluation continue.
      */
     Object andCheckA() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn908;
-        objArr[1] = this.notEqualBoundARef;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = Screen1.lambda$Fn908;
+        procs[1] = this.notEqualBoundARef;
+        return runtime.processAndDelayed$V(procs);
     }
 
     /**
@@ -62,19 +62,19 @@ public class Screen1$frame10 extends ModuleBody {
      * Package marker, the runtime error is signalled before any comparison is made.
      */
     Object notEqualBoundA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object property = runtime.getProperty$1(Screen1.Lit159, Screen1.Lit97);
-        Object obj = this.value;
+        Object localValue = this.value;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
-            objArr[2] = " is not bound in the current context";
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
+            message[2] = " is not bound in the current context";
             // When signalRuntimeError returns instead of throwing, its result takes the variable's
             // place in the comparison.
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            localValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(property, obj), Screen1.Lit3131, "=");
+        return runtime.callYailPrimitive(notEqual, LList.list2(property, localValue), Screen1.Lit3131, "=");
     }
 
     /**
@@ -82,24 +82,24 @@ public class Screen1$frame10 extends ModuleBody {
      * with Screen1.Lit3133.
      */
     Object andCheckB() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn911;
-        objArr[1] = this.notEqualBoundBRef;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = Screen1.lambda$Fn911;
+        procs[1] = this.notEqualBoundBRef;
+        return runtime.processAndDelayed$V(procs);
     }
 
     Object notEqualBoundB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object property = runtime.getProperty$1(Screen1.Lit159, Screen1.Lit97);
-        Object obj = this.value;
+        Object localValue = this.value;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
+            message[2] = " is not bound in the current context";
+            localValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(property, obj), Screen1.Lit3133, "=");
+        return runtime.callYailPrimitive(notEqual, LList.list2(property, localValue), Screen1.Lit3133, "=");
     }
 
     /**
@@ -107,17 +107,17 @@ public class Screen1$frame10 extends ModuleBody {
      * result. Swapping the entries changes which side effects run first.
      */
     Object orCheck() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.andCheckARef;
-        objArr[1] = this.andCheckBRef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.andCheckARef;
+        procs[1] = this.andCheckBRef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     Object andCheckC() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn914;
-        objArr[1] = this.equalBoundRef;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = Screen1.lambda$Fn914;
+        procs[1] = this.equalBoundRef;
+        return runtime.processAndDelayed$V(procs);
     }
 
     /**
@@ -125,17 +125,17 @@ public class Screen1$frame10 extends ModuleBody {
      * inputs.
      */
     Object equalBound() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object property = runtime.getProperty$1(Screen1.Lit159, Screen1.Lit97);
-        Object obj = this.value;
+        Object localValue = this.value;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit337);
+            message[2] = " is not bound in the current context";
+            localValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(property, obj), Screen1.Lit3135, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(property, localValue), Screen1.Lit3135, "=");
     }
 
     /**

@@ -63,17 +63,17 @@ public class Screen1$frame11 extends ModuleBody {
      * check; the lookup result is used as returned.
      */
     Object otherEqualsLookup() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object lookedUp = runtime.lookupInCurrentFormEnvironment(Screen1.Lit121);
-        Object obj = this.other;
+        Object localOther = this.other;
         if (this.other instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3367);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit3367);
+            message[2] = " is not bound in the current context";
+            localOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookedUp, obj), Screen1.Lit3368, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(lookedUp, localOther), Screen1.Lit3368, "=");
     }
 
     /**
@@ -81,10 +81,10 @@ public class Screen1$frame11 extends ModuleBody {
      * Screen1.lambda$Fn1079 only when that chain lets evaluation continue.
      */
     Object andNullTrue() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.andNullFalseRef;
-        objArr[1] = Screen1.lambda$Fn1079;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.andNullFalseRef;
+        procs[1] = Screen1.lambda$Fn1079;
+        return runtime.processAndDelayed$V(procs);
     }
 
     /**
@@ -92,10 +92,10 @@ public class Screen1$frame11 extends ModuleBody {
      * its error before that lambda can run.
      */
     Object andNullFalse() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.andComponentNotEmptyRef;
-        objArr[1] = Screen1.lambda$Fn1078;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.andComponentNotEmptyRef;
+        procs[1] = Screen1.lambda$Fn1078;
+        return runtime.processAndDelayed$V(procs);
     }
 
     /**
@@ -103,10 +103,10 @@ public class Screen1$frame11 extends ModuleBody {
      * is the empty string, none of the name checks execute.
      */
     Object andComponentNotEmpty() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.componentPropertyNotEqualEmptyRef;
-        objArr[1] = this.orComponentEqualsARef;
-        return runtime.processAndDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.componentPropertyNotEqualEmptyRef;
+        procs[1] = this.orComponentEqualsARef;
+        return runtime.processAndDelayed$V(procs);
     }
 
     /**
@@ -115,24 +115,24 @@ public class Screen1$frame11 extends ModuleBody {
      * evaluation is seen by later checks.
      */
     Object componentPropertyNotEqualEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // Comparing with "" treats an empty property as "no image set".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), ""), Screen1.Lit3369, "=");
+        return runtime.callYailPrimitive(notEqual, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), ""), Screen1.Lit3369, "=");
     }
 
     Object orComponentEqualsB() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.componentEqualsBttpNRef;
-        objArr[1] = this.componentEqualsBttpCRef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.componentEqualsBttpNRef;
+        procs[1] = this.componentEqualsBttpCRef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     /**
@@ -140,163 +140,163 @@ public class Screen1$frame11 extends ModuleBody {
      * evaluation, in order: bttpN, bttpC, Butt, storage Butt, b1, storage b1, b2, storage b2.
      */
     Object orComponentEqualsA() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.orComponentEqualsBRef;
-        objArr[1] = this.orComponentEqualsCRef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.orComponentEqualsBRef;
+        procs[1] = this.orComponentEqualsCRef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     Object componentEqualsBttpN() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // Exact string equality: a different case or path prefix will not match. That is why the
         // bare and the /storage/emulated/0/ forms are each tested on their own.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "bttpN.png"), Screen1.Lit3370, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "bttpN.png"), Screen1.Lit3370, "=");
     }
 
     Object componentEqualsBttpC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "bttpC.png"), Screen1.Lit3371, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "bttpC.png"), Screen1.Lit3371, "=");
     }
 
     /**
      * Splits the remaining names into the Butt pair (D) and the b1/b2 pairs (E).
      */
     Object orComponentEqualsC() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.orComponentEqualsDRef;
-        objArr[1] = this.orComponentEqualsERef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.orComponentEqualsDRef;
+        procs[1] = this.orComponentEqualsERef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     /**
      * Matches either the bare asset name or the full external-storage path for Butt.png.
      */
     Object orComponentEqualsD() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.componentEqualsButtRef;
-        objArr[1] = this.componentEqualsStorageButtRef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.componentEqualsButtRef;
+        procs[1] = this.componentEqualsStorageButtRef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     Object componentEqualsButt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "Butt.png"), Screen1.Lit3372, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "Butt.png"), Screen1.Lit3372, "=");
     }
 
     Object componentEqualsStorageButt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/Butt.png"), Screen1.Lit3373, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/Butt.png"), Screen1.Lit3373, "=");
     }
 
     Object orComponentEqualsE() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.orComponentEqualsFRef;
-        objArr[1] = this.orComponentEqualsGRef;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.orComponentEqualsFRef;
+        procs[1] = this.orComponentEqualsGRef;
+        return runtime.processOrDelayed$V(procs);
     }
 
     /**
      * Bare or external-storage form of b1.png.
      */
     Object orComponentEqualsF() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.componentEqualsB1Ref;
-        objArr[1] = this.componentEqualsStorageB1Ref;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.componentEqualsB1Ref;
+        procs[1] = this.componentEqualsStorageB1Ref;
+        return runtime.processOrDelayed$V(procs);
     }
 
     Object componentEqualsB1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "b1.png"), Screen1.Lit3374, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "b1.png"), Screen1.Lit3374, "=");
     }
 
     Object componentEqualsStorageB1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/b1.png"), Screen1.Lit3375, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/b1.png"), Screen1.Lit3375, "=");
     }
 
     /**
      * Bare or external-storage form of b2.png.
      */
     Object orComponentEqualsG() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.componentEqualsB2Ref;
-        objArr[1] = this.componentEqualsStorageB2Ref;
-        return runtime.processOrDelayed$V(objArr);
+        Object[] procs = new Object[2];
+        procs[0] = this.componentEqualsB2Ref;
+        procs[1] = this.componentEqualsStorageB2Ref;
+        return runtime.processOrDelayed$V(procs);
     }
 
     Object componentEqualsB2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "b2.png"), Screen1.Lit3376, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "b2.png"), Screen1.Lit3376, "=");
     }
 
     Object componentEqualsStorageB2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.component;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localComponent = this.component;
         if (this.component instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit1230);
+            message[2] = " is not bound in the current context";
+            localComponent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/b2.png"), Screen1.Lit3377, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localComponent, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/b2.png"), Screen1.Lit3377, "=");
     }
 
     /**

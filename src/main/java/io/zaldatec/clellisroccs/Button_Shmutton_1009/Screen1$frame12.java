@@ -52,29 +52,29 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     Object notEqualFirst() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object lookupInCurrentFormEnvironment;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object localX;
         // A Package in $x marks an unbound variable; the runtime error is raised here instead of
         // letting the Package reach the comparison as if it were a value.
         if (this.$x instanceof Package) {
-            lookupInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
+            localX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            lookupInCurrentFormEnvironment = this.$x;
+            localX = this.$x;
         }
         // Lit112 is read from the form environment on each call, so a change to it between calls
         // changes the result.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupInCurrentFormEnvironment, runtime.lookupInCurrentFormEnvironment(Screen1.Lit112)), Screen1.Lit3549, "=");
+        return runtime.callYailPrimitive(notEqual, LList.list2(localX, runtime.lookupInCurrentFormEnvironment(Screen1.Lit112)), Screen1.Lit3549, "=");
     }
 
     Object notEqualSecond() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object lookupInCurrentFormEnvironment;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object localX;
         if (this.$x instanceof Package) {
-            lookupInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
+            localX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            lookupInCurrentFormEnvironment = this.$x;
+            localX = this.$x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupInCurrentFormEnvironment, runtime.lookupInCurrentFormEnvironment(Screen1.Lit112)), Screen1.Lit3550, "=");
+        return runtime.callYailPrimitive(notEqual, LList.list2(localX, runtime.lookupInCurrentFormEnvironment(Screen1.Lit112)), Screen1.Lit3550, "=");
     }
 
     Object orGroupOne() throws Throwable {
@@ -90,16 +90,16 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     Object equalLabelCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object lookupInCurrentFormEnvironment;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localX;
         if (this.$x instanceof Package) {
-            lookupInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
+            localX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            lookupInCurrentFormEnvironment = this.$x;
+            localX = this.$x;
         }
         // getPropertyAndCheck reads Lit133 from $x with Lit117 as the expected component type; the
         // comparison is against the empty string.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(lookupInCurrentFormEnvironment, Screen1.Lit133, Screen1.Lit117), ""), Screen1.Lit3551, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localX, Screen1.Lit133, Screen1.Lit117), ""), Screen1.Lit3551, "=");
     }
 
     Object orGroupThree() throws Throwable {
@@ -109,27 +109,27 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     Object equalImageBttpN() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object lookupInCurrentFormEnvironment;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localX;
         if (this.$x instanceof Package) {
-            lookupInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
+            localX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            lookupInCurrentFormEnvironment = this.$x;
+            localX = this.$x;
         }
         // Yail equality on the property text, so "bttpN.png" matches only that exact file name,
         // not the same image under another path.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(lookupInCurrentFormEnvironment, Screen1.Lit133, Screen1.Lit117), "bttpN.png"), Screen1.Lit3552, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localX, Screen1.Lit133, Screen1.Lit117), "bttpN.png"), Screen1.Lit3552, "=");
     }
 
     Object equalImageBttpC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object lookupInCurrentFormEnvironment;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object localX;
         if (this.$x instanceof Package) {
-            lookupInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
+            localX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit337), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            lookupInCurrentFormEnvironment = this.$x;
+            localX = this.$x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(lookupInCurrentFormEnvironment, Screen1.Lit133, Screen1.Lit117), "bttpC.png"), Screen1.Lit3553, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(localX, Screen1.Lit133, Screen1.Lit117), "bttpC.png"), Screen1.Lit3553, "=");
     }
 
     Object orGroupFour() throws Throwable {
@@ -137,69 +137,65 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     Object equalButtPng() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         // Read the location once first only to find out whether it is bound; an unbound location
         // throws with a source position attached before the Package check runs.
-        Location field = Screen1.loc$$component;
-        Object lookup;
+        Location location = Screen1.loc$$component;
+        Object value;
         try {
-            lookup = field.get();
+            value = location.get();
         } catch (UnboundLocationException e) {
-            UnboundLocationException unboundLocationException = e;
             // The position points the error at the block that used the variable; the column
             // differs from the second read so each read is reported apart.
-            unboundLocationException.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1024);
-            throw unboundLocationException;
+            e.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1024);
+            throw e;
         }
-        Object lookup2;
+        Object component;
         // A bound location whose value is a Package is treated as an unbound variable, matching
         // the $x checks above.
-        if (lookup instanceof Package) {
-            lookup2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context"}), "Unbound Variable");
+        if (value instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context"}), "Unbound Variable");
         } else {
             // The location is read a second time for the value actually used; a change between the
             // two reads is taken as is.
-            Location lookup3 = Screen1.loc$$component;
+            location = Screen1.loc$$component;
             try {
-                lookup2 = lookup3.get();
+                component = location.get();
             } catch (UnboundLocationException e2) {
-                UnboundLocationException unboundLocationException2 = e2;
-                unboundLocationException2.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1009);
-                throw unboundLocationException2;
+                e2.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1009);
+                throw e2;
             }
         }
         // Matches only the bare name "Butt.png"; the full storage path form is tested by
         // equalSdcardButt.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(lookup2, Screen1.Lit133, Screen1.Lit117), "Butt.png"), Screen1.Lit3554, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(component, Screen1.Lit133, Screen1.Lit117), "Butt.png"), Screen1.Lit3554, "=");
     }
 
     Object equalSdcardButt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Location field = Screen1.loc$$component;
-        Object lookup;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Location location = Screen1.loc$$component;
+        Object value;
         try {
-            lookup = field.get();
+            value = location.get();
         } catch (UnboundLocationException e) {
-            UnboundLocationException unboundLocationException = e;
-            unboundLocationException.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1222);
-            throw unboundLocationException;
+            e.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1222);
+            throw e;
         }
-        Object lookup2;
-        if (lookup instanceof Package) {
-            lookup2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context"}), "Unbound Variable");
+        Object component;
+        if (value instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1230), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            Location lookup3 = Screen1.loc$$component;
+            location = Screen1.loc$$component;
             try {
-                lookup2 = lookup3.get();
+                component = location.get();
             } catch (UnboundLocationException e2) {
-                UnboundLocationException unboundLocationException2 = e2;
-                unboundLocationException2.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1207);
-                throw unboundLocationException2;
+                e2.setLine("/tmp/1591776376429_0.9657819635137836-0/youngandroidproject/../src/io/zaldatec/sampleuser/Button_Shmutton_1009/Screen1.yail", 356, 1207);
+                throw e2;
             }
         }
         // Same property as equalButtPng, compared with the absolute path form of the file name, so
         // the or covers both ways the image may have been set.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(lookup2, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/Butt.png"), Screen1.Lit3555, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(component, Screen1.Lit133, Screen1.Lit117), "/storage/emulated/0/Butt.png"), Screen1.Lit3555, "=");
     }
 
     /**
